@@ -9,6 +9,7 @@ import android.view.View
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.RadioButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.invokeComposable
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -43,17 +44,9 @@ internal class RadioButtonContent(
             val isSelected: Boolean = selected
             val function: () -> Unit = onClick
             val flags: Int = changedFlags
-            RadioButton(
-                isSelected,
-                function,
-                modifier,
-                false,
-                null,
-                null,
-                composer,
-                ((flags shr 3) and 14) or 384 or ((flags shr 3) and 112),
-                56,
-            )
+            invokeComposable(composer) {
+                RadioButton(isSelected, function, modifier)
+            }
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

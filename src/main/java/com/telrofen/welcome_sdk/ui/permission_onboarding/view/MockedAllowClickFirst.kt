@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
  * [Lambda] function in a view of MockedPermissionDialog composable, sent when the user
  * clicks an "allow" button.
  */
-private class MockedAllowClickFirst(
+internal class MockedAllowClickFirst(
     private val onEvent: ((PermissionOnboardingEvent) -> Unit)?,
 ) : Lambda<Unit>(0), Function0<Unit> {
     /**

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * [Lambda] that recomposes MockedPermissionDialog with its captured arguments.
  */
-private class MockedPermissionDialogContent(
+internal class MockedPermissionDialogContent(
     private val modifier: Modifier,
     private val onPositioned: ((LayoutCoordinates) -> Unit)?,
     private val onPositionedExtra: ((LayoutCoordinates) -> Unit)?,

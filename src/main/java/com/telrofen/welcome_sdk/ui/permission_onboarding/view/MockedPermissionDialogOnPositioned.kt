@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Forwards the dialog's layout coordinates to the positioning callback, if one is set.
  */
-private class MockedPermissionDialogOnPositioned(
+internal class MockedPermissionDialogOnPositioned(
     private val onPositioned: ((LayoutCoordinates) -> Unit)?,
 ) : Lambda<Unit>(1), Function1<LayoutCoordinates, Unit> {
     /**

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Lambda for tracking lottie animation progress.
  */
-private class PermissionIntroLottieProgress(
+internal class PermissionIntroLottieProgress(
     private val animationState: LottieAnimationState,
 ) : Lambda<Float>(0), Function0<Float> {
     /**

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * [Lambda] that recomposes PermissionIntroScreen with its captured arguments.
  */
-private class PermissionIntroScreenContent(
+internal class PermissionIntroScreenContent(
     private val onEvent: ((PermissionOnboardingEvent) -> Unit)?,
     private val changed: Int,
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {

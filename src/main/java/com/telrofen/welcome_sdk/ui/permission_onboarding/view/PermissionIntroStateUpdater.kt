@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Lambda for changing mocked dialog layout coordinates.
  */
-private class PermissionIntroStateUpdater(
+internal class PermissionIntroStateUpdater(
     private val state: MutableState<MockDialogLayoutDirections>,
 ) : Lambda<Unit>(1), Function1<LayoutCoordinates, Unit> {
     /**
