@@ -25,10 +25,11 @@ internal class FormsPhoneInputViewModel {
      */
     fun onButtonClicked() {
         state.update {
+            // onTextChanged has already cleared the error and the event.
             if (it.phoneNumber.length >= MIN_DIGITS) {
-                it.copy(error = false, actionEvent = ActionEvent.Dismiss)
+                it.copy(actionEvent = ActionEvent.Dismiss)
             } else {
-                it.copy(error = true, actionEvent = ActionEvent.None)
+                it.copy(error = true)
             }
         }
     }
