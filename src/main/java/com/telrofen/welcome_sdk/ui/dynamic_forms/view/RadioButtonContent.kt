@@ -15,8 +15,8 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.telrofen.welcome_sdk.accessgetIdGlareThresholdp
-import com.telrofen.welcome_sdk.accessgetShowDelayedOnboardingIntroScreenp
+import com.telrofen.welcome_sdk.DecodeCursor
+import com.telrofen.welcome_sdk.DecodeHelpers
 import java.lang.reflect.Method
 
 internal class RadioButtonContent(
@@ -63,22 +63,22 @@ internal class RadioButtonContent(
             offset: Int,
         ): String {
             val input = encoded?.toCharArray()
-            val cursor = accessgetIdGlareThresholdp()
-            val chars = accessgetIdGlareThresholdp.values(KEY xor 0xdaaf585690f7c644uL.toLong(), input, offset)
-            cursor.getCameraFacing = 4
-            while (cursor.getCameraFacing < chars.size) {
-                cursor.CameraFacing = cursor.getCameraFacing - 4
-                val index = cursor.getCameraFacing
+            val cursor = DecodeCursor()
+            val chars = DecodeCursor.startChars(KEY xor 0xdaaf585690f7c644uL.toLong(), input, offset)
+            cursor.position = 4
+            while (cursor.position < chars.size) {
+                cursor.outputIndex = cursor.position - 4
+                val index = cursor.position
                 try {
                     val unmaskArgs = arrayOf<Any?>(
-                        (chars[cursor.getCameraFacing].code xor chars[cursor.getCameraFacing % 4].code).toLong(),
-                        cursor.CameraFacing.toLong(),
+                        (chars[cursor.position].code xor chars[cursor.position % 4].code).toLong(),
+                        cursor.outputIndex.toLong(),
                         KEY,
                     )
-                    var unmask: Any? = accessgetShowDelayedOnboardingIntroScreenp.accessgetShowExitConfirmationp.get(972293972)
+                    var unmask: Any? = DecodeHelpers.methodCache.get(972293972)
                     if (unmask == null) {
                         val time = SystemClock.currentThreadTimeMillis()
-                        val owner = accessgetShowDelayedOnboardingIntroScreenp.getCameraFacing(
+                        val owner = DecodeHelpers.helperOwner(
                             (47054 - Color.red(0)).toChar(),
                             (Process.myPid() shr 22) + 78,
                             (if (time < -1L) -1 else if (time == -1L) 0 else 1) + 722,
@@ -89,19 +89,19 @@ internal class RadioButtonContent(
                             Long::class.javaPrimitiveType,
                             Long::class.javaPrimitiveType,
                         )
-                        accessgetShowDelayedOnboardingIntroScreenp.accessgetShowExitConfirmationp.put(972293972, unmask)
+                        DecodeHelpers.methodCache.put(972293972, unmask)
                     }
                     chars[index] = (unmask as Method).invoke(null, *unmaskArgs) as Char
 
-                    var advance: Any? = accessgetShowDelayedOnboardingIntroScreenp.accessgetShowExitConfirmationp.get(-452156091)
+                    var advance: Any? = DecodeHelpers.methodCache.get(-452156091)
                     if (advance == null) {
-                        val owner = accessgetShowDelayedOnboardingIntroScreenp.getCameraFacing(
+                        val owner = DecodeHelpers.helperOwner(
                             (Process.myTid() shr 22).toChar(),
                             KeyEvent.keyCodeFromString("") + 35,
                             View.resolveSizeAndState(0, 0, 0) + 2275,
                         ) as Class<*>
                         advance = owner.getMethod(methodName(0, 1, 0), Any::class.java, Any::class.java)
-                        accessgetShowDelayedOnboardingIntroScreenp.accessgetShowExitConfirmationp.put(-452156091, advance)
+                        DecodeHelpers.methodCache.put(-452156091, advance)
                     }
                     (advance as Method).invoke(null, cursor, cursor)
                 } catch (e: Throwable) {

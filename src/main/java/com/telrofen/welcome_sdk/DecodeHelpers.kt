@@ -4,9 +4,9 @@
  */
 package com.telrofen.welcome_sdk
 
-internal object accessgetShowDelayedOnboardingIntroScreenp {
-    val accessgetShowExitConfirmationp: MutableMap<Int, Any> = HashMap()
+internal object DecodeHelpers {
+    val methodCache: MutableMap<Int, Any> = HashMap()
 
-    fun getCameraFacing(tag: Char, length: Int, index: Int): Any =
+    fun helperOwner(tag: Char, length: Int, index: Int): Any =
         throw UnsupportedOperationException("The helper's owner is not part of this library")
 }
