@@ -39,13 +39,8 @@ internal class RadioButtonContent(
                     decode("", TextUtils.indexOf("", "", 0, 0)).intern(),
                 )
             }
-            val modifier: Modifier =
-                Modifier.padding(vertical = 4.dp)
-            val isSelected: Boolean = selected
-            val function: () -> Unit = onClick
-            val flags: Int = changedFlags
             invokeComposable(composer) {
-                RadioButton(isSelected, function, modifier)
+                RadioButton(selected, onClick, Modifier.padding(vertical = 4.dp))
             }
             if (isTraceInProgress()) {
                 traceEventEnd()

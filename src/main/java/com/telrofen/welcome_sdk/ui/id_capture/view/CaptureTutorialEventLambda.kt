@@ -14,23 +14,19 @@ internal class CaptureTutorialEventLambda(
 ) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
-        var i = 2 % 2
         var i1 = counterA + 15
         counterB = i1 % 128
         val i2 = i1 % 2
         invoke_2()
-        val unit = Unit
         if (i2 == 0) {
             throw NullPointerException()
         }
-        return unit
+        return Unit
     }
 
     fun invoke_2() {
-        var i = 2 % 2
         var i1 = counterA + 103
         counterB = i1 % 128
-        val i2 = i1 % 2
         // An exception thrown by onEvent propagates out through both invoke methods.
         onEvent.invoke(InitIdCaptureUiEvent.ContinueFromTutorial)
         val i3 = counterB + 97

@@ -13,7 +13,6 @@ internal class CaptureTutorialLottieLambda(
 ) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
-        var i = 2 % 2
         var i2 = counterA + 87
         counterB = i2 % 128
         if (i2 % 2 == 0) {
@@ -34,7 +33,6 @@ internal class CaptureTutorialLottieLambda(
      * the progress of the current frame.
      */
     fun invoke_2(): Float {
-        var i = 2 % 2
         var i1 = counterB + 47
         counterA = i1 % 128
         val i2 = i1 % 2

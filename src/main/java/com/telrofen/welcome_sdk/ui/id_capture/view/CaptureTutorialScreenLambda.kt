@@ -20,30 +20,23 @@ internal class CaptureTutorialScreenLambda(
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        var i = 2 % 2
         var i1 = counterA + 95
         counterB = i1 % 128
-        var i2 = i1 % 2
         invoke(o as Composer, (o1 as Number).toInt())
-        val unit = Unit
         val i3 = counterA + 73
         counterB = i3 % 128
-        val i4 = i3 % 2
-        return unit
+        return Unit
     }
 
     fun invoke(composer: Composer, flags: Int) {
-        var i = 2 % 2
         var i2 = counterA + 97
         counterB = i2 % 128
-        val i4 = i2 % 2
         // changed or 1 sets the force bit of the captured mask before updateChangedFlags adjusts
         // it. The incoming flags parameter is never read, so only the value captured at
         // construction reaches the screen.
         CaptureTutorialScreen(onEvent, onBack, idType, composer, updateChangedFlags(changed or 1))
         var i3 = counterB + 11
         counterA = i3 % 128
-        i3 % 2
     }
 
     companion object {

@@ -12,20 +12,17 @@ internal class DocumentSelectionIdentityLambda(
 ) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
-        var i = 2 % 2
         var i2 = counterA + 101
         counterB = i2 % 128
         val i3 = i2 % 2
         invoke_2()
-        val unit = Unit
         if (i3 == 0) {
             throw NullPointerException()
         }
-        return unit
+        return Unit
     }
 
     fun invoke_2() {
-        var i0 = 2 % 2
         var i = counterA + 67
         counterB = i % 128
         // Both branches send the same event exactly once. counterA is never written in this class,
@@ -37,7 +34,6 @@ internal class DocumentSelectionIdentityLambda(
         onEvent.invoke(InitIdCaptureUiEvent.DocumentSelectionUiEventInit.IdentityCardSelected)
         val i2 = counterA + 59
         counterB = i2 % 128
-        i2 % 2
     }
 
     companion object {

@@ -13,23 +13,19 @@ internal class DocumentSelectionPassportLambda(
 ) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
-        var i = 2 % 2
         var i2 = counterA + 83
         counterB = i2 % 128
         val i4 = i2 % 2
         invoke_2()
-        val unit = Unit
         if (i4 == 0) {
             val i5 = 59 / 0
         }
         val i3 = counterB + 21
         counterA = i3 % 128
-        i3 % 2
-        return unit
+        return Unit
     }
 
     fun invoke_2() {
-        var i0 = 2 % 2
         var i = counterB + 107
         counterA = i % 128
         // On a first call, invoke has already set counterB to 83, so i is 190 and counterA becomes

@@ -18,25 +18,20 @@ internal class DocumentSelectionScreenLambda(
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        var i = 2 % 2
         var i1 = counterB + 21
         counterA = i1 % 128
-        var i2 = i1 % 2
         invoke(o as Composer, (o1 as Number).toInt())
-        val unit = Unit
         val i3 = counterA + 9
         counterB = i3 % 128
         if (i3 % 2 == 0) {
             throw NullPointerException()
         }
-        return unit
+        return Unit
     }
 
     fun invoke(composer: Composer, flags: Int) {
-        var i = 2 % 2
         var i2 = counterA + 9
         counterB = i2 % 128
-        val i4 = i2 % 2
         // flags is never read; the mask comes only from the captured changed value. On a first
         // call, invoke sets counterA to 22, and counterB goes to 31, then 27, then back to 31 once
         // invoke finishes.

@@ -18,12 +18,10 @@ internal class IdCaptureHelpScreenLambda(
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        var i = 2 % 2
         var i1 = counterA + 29
         counterB = i1 % 128
         val i2 = i1 % 2
         invoke(o as Composer, (o1 as Number).toInt())
-        val unit = Unit
         if (i2 == 0) {
             throw NullPointerException()
         }
@@ -32,20 +30,17 @@ internal class IdCaptureHelpScreenLambda(
         if (i3 % 2 != 0) {
             val i4 = 86 / 0
         }
-        return unit
+        return Unit
     }
 
     fun invoke(composer: Composer, flags: Int) {
-        var i = 2 % 2
         var i2 = counterB + 61
         counterA = i2 % 128
-        val i4 = i2 % 2
         // The callbacks are passed in construction order, so reordering the constructor arguments
         // changes which action each callback is wired to.
         HelpScreen(onAction1, onAction2, onAction3, composer, updateChangedFlags(changed or 1))
         var i3 = counterB + 11
         counterA = i3 % 128
-        i3 % 2
     }
 
     companion object {

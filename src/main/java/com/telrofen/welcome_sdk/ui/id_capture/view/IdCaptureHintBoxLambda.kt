@@ -17,22 +17,18 @@ internal class IdCaptureHintBoxLambda(
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        var i = 2 % 2
         var i1 = counterA + 111
         counterB = i1 % 128
-        var i2 = i1 % 2
         invoke(o as Composer, (o1 as Number).toInt())
-        val unit = Unit
         val i3 = counterB + 49
         counterA = i3 % 128
         if (i3 % 2 != 0) {
             throw NullPointerException()
         }
-        return unit
+        return Unit
     }
 
     fun invoke(composer: Composer, flags: Int) {
-        var i = 2 % 2
         var i2 = counterA + 119
         counterB = i2 % 128
         // The force bit is added only when the sum is odd. counterA is still 0 on the first call,

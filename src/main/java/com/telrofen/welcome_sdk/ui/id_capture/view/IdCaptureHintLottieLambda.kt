@@ -13,7 +13,6 @@ internal class IdCaptureHintLottieLambda(
 ) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
-        var i0 = 2 % 2
         var i = counterB + 83
         counterA = i % 128
         if (i % 2 != 0) {
@@ -35,7 +34,6 @@ internal class IdCaptureHintLottieLambda(
      * stay under 128.
      */
     fun invoke_2(): Float {
-        var i0 = 2 % 2
         var i = counterB + 91
         counterA = i % 128
         i % 2

@@ -16,20 +16,15 @@ internal class IdCaptureShooterCounterLambda(
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        var i = 2 % 2
         var i1 = counterA + 9
         counterB = i1 % 128
-        var i2 = i1 % 2
         invoke(o as Composer, (o1 as Number).toInt())
-        val unit = Unit
         val i3 = counterB + 47
         counterA = i3 % 128
-        val i4 = i3 % 2
-        return unit
+        return Unit
     }
 
     fun invoke(composer: Composer, flags: Int) {
-        var i = 2 % 2
         var i2 = counterB + 85
         counterA = i2 % 128
         // An odd sum passes changed as is; an even one adds the force bit. invoke has already set

@@ -17,12 +17,10 @@ internal class IdCaptureTopInfoLambda(
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        var i = 2 % 2
         var i1 = counterA + 29
         counterB = i1 % 128
         val i2 = i1 % 2
         invoke(o as Composer, (o1 as Number).toInt())
-        val unit = Unit
         if (i2 == 0) {
             val i5 = 3 / 0
         }
@@ -31,11 +29,10 @@ internal class IdCaptureTopInfoLambda(
         if (i3 % 2 != 0) {
             val i4 = 11 / 0
         }
-        return unit
+        return Unit
     }
 
     fun invoke(composer: Composer, flags: Int) {
-        var i = 2 % 2
         var i2 = counterB + 63
         counterA = i2 % 128
         // invoke first sets counterB to 29, so a first call sums to 92, which is even, and passes

@@ -19,25 +19,20 @@ internal class EmojiViewLambda(
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        var i = 2 % 2
         var i1 = counterB + 65
         counterA = i1 % 128
-        var i2 = i1 % 2
         invoke(o as Composer, (o1 as Number).toInt())
-        val unit = Unit
         val i3 = counterB + 21
         counterA = i3 % 128
         if (i3 % 2 != 0) {
             throw NullPointerException()
         }
-        return unit
+        return Unit
     }
 
     fun invoke(composer: Composer, flags: Int) {
-        var i = 2 % 2
         var i2 = counterA + 27
         counterB = i2 % 128
-        var i3 = i2 % 2
         // Bit 0, Compose's force-recompose flag, is ORed into changed before updateChangedFlags
         // sees it. changed2 goes through untouched, and the flags argument is never read.
         EmojiView(emoji, style, composer, updateChangedFlags(changed or 1), changed2)
