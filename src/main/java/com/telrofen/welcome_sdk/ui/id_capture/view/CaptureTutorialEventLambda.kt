@@ -1,5 +1,5 @@
 /*
- * Turns a tap into the tutorial's continue event. invoke runs invoke_2, which sends
+ * Turns a tap into the tutorial's continue event. invoke runs sendContinueFromTutorial, which sends
  * InitIdCaptureUiEvent.ContinueFromTutorial to the captured onEvent handler, then invoke returns
  * Unit. The same event object goes out on every call, so the handler alone decides what repeated
  * taps do.
@@ -17,14 +17,14 @@ internal class CaptureTutorialEventLambda(
         var i1 = counterA + 15
         counterB = i1 % 128
         val i2 = i1 % 2
-        invoke_2()
+        sendContinueFromTutorial()
         if (i2 == 0) {
             throw NullPointerException()
         }
         return Unit
     }
 
-    fun invoke_2() {
+    fun sendContinueFromTutorial() {
         var i1 = counterA + 103
         counterB = i1 % 128
         // An exception thrown by onEvent propagates out through both invoke methods.

@@ -1,7 +1,7 @@
 /*
  * Supplies the live progress of a Lottie animation as a no-argument function, so a caller can read
- * it only when needed. invoke delegates to invoke_2, which reads the animation state's current
- * value and returns it as a Float. invoke then hands back that same Float boxed as Any?.
+ * it only when needed. invoke delegates to currentProgress, which reads the animation state's
+ * current value and returns it as a Float. invoke then hands back that same Float boxed as Any?.
  */
 package com.telrofen.welcome_sdk.ui.id_capture.view
 
@@ -16,10 +16,10 @@ internal class CaptureTutorialLottieLambda(
         var i2 = counterA + 87
         counterB = i2 % 128
         if (i2 % 2 == 0) {
-            invoke_2()
+            currentProgress()
             throw NullPointerException()
         }
-        val progress = invoke_2()
+        val progress = currentProgress()
         var i3 = counterA + 57
         counterB = i3 % 128
         if (i3 % 2 == 0) {
@@ -32,7 +32,7 @@ internal class CaptureTutorialLottieLambda(
      * state.value is read on every call rather than captured at construction, so each call returns
      * the progress of the current frame.
      */
-    fun invoke_2(): Float {
+    fun currentProgress(): Float {
         var i1 = counterB + 47
         counterA = i1 % 128
         val i2 = i1 % 2

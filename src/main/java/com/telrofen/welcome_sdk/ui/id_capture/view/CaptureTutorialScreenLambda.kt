@@ -19,10 +19,10 @@ internal class CaptureTutorialScreenLambda(
     private val changed: Int,
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
         var i1 = counterA + 95
         counterB = i1 % 128
-        invoke(o as Composer, (o1 as Number).toInt())
+        invoke(composer as Composer, (flags as Number).toInt())
         val i3 = counterA + 73
         counterB = i3 % 128
         return Unit

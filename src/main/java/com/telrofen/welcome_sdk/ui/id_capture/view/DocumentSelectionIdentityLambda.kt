@@ -1,6 +1,6 @@
 /*
- * Reports that the user picked an identity card. invoke calls invoke_2, which passes
- * DocumentSelectionUiEventInit.IdentityCardSelected to onEvent, then invoke returns Unit.
+ * Reports that the user picked an identity card. invoke calls sendIdentityCardSelected, which
+ * passes DocumentSelectionUiEventInit.IdentityCardSelected to onEvent, then invoke returns Unit.
  */
 package com.telrofen.welcome_sdk.ui.id_capture.view
 
@@ -15,14 +15,14 @@ internal class DocumentSelectionIdentityLambda(
         var i2 = counterA + 101
         counterB = i2 % 128
         val i3 = i2 % 2
-        invoke_2()
+        sendIdentityCardSelected()
         if (i3 == 0) {
             throw NullPointerException()
         }
         return Unit
     }
 
-    fun invoke_2() {
+    fun sendIdentityCardSelected() {
         var i = counterA + 67
         counterB = i % 128
         // Both branches send the same event exactly once. counterA is never written in this class,

@@ -1,5 +1,5 @@
 /*
- * Reports that the user picked a passport. invoke calls invoke_2, which passes
+ * Reports that the user picked a passport. invoke calls sendPassportSelected, which passes
  * DocumentSelectionUiEventInit.PassportSelected to onEvent, then invoke returns Unit. Both
  * companion counters are written along the way, each reduced modulo 128.
  */
@@ -16,7 +16,7 @@ internal class DocumentSelectionPassportLambda(
         var i2 = counterA + 83
         counterB = i2 % 128
         val i4 = i2 % 2
-        invoke_2()
+        sendPassportSelected()
         if (i4 == 0) {
             val i5 = 59 / 0
         }
@@ -25,7 +25,7 @@ internal class DocumentSelectionPassportLambda(
         return Unit
     }
 
-    fun invoke_2() {
+    fun sendPassportSelected() {
         var i = counterB + 107
         counterA = i % 128
         // On a first call, invoke has already set counterB to 83, so i is 190 and counterA becomes

@@ -17,10 +17,10 @@ internal class DocumentSelectionScreenLambda(
     private val changed: Int,
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
         var i1 = counterB + 21
         counterA = i1 % 128
-        invoke(o as Composer, (o1 as Number).toInt())
+        invoke(composer as Composer, (flags as Number).toInt())
         val i3 = counterA + 9
         counterB = i3 % 128
         if (i3 % 2 == 0) {

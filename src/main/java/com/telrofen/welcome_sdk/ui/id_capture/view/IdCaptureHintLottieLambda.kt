@@ -1,7 +1,7 @@
 /*
- * Exposes the hint animation's progress as a no-argument function. invoke delegates to invoke_2,
- * which reads the LottieAnimationState's current value and returns it. invoke then returns that
- * same Float boxed as Any?.
+ * Exposes the hint animation's progress as a no-argument function. invoke delegates to
+ * currentProgress, which reads the LottieAnimationState's current value and returns it. invoke
+ * then returns that same Float boxed as Any?.
  */
 package com.telrofen.welcome_sdk.ui.id_capture.view
 
@@ -16,10 +16,10 @@ internal class IdCaptureHintLottieLambda(
         var i = counterB + 83
         counterA = i % 128
         if (i % 2 != 0) {
-            invoke_2()
+            currentProgress()
             throw NullPointerException()
         }
-        val progress = invoke_2()
+        val progress = currentProgress()
         val i2 = counterA + 41
         counterB = i2 % 128
         if (i2 % 2 == 0) {
@@ -33,7 +33,7 @@ internal class IdCaptureHintLottieLambda(
      * invoke has set counterA to 84, this method moves it to 92 and sets counterB to 115, and both
      * stay under 128.
      */
-    fun invoke_2(): Float {
+    fun currentProgress(): Float {
         var i = counterB + 91
         counterA = i % 128
         i % 2

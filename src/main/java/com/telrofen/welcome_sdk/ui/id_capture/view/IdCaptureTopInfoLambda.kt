@@ -16,11 +16,11 @@ internal class IdCaptureTopInfoLambda(
     private val changed: Int,
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
         var i1 = counterA + 29
         counterB = i1 % 128
         val i2 = i1 % 2
-        invoke(o as Composer, (o1 as Number).toInt())
+        invoke(composer as Composer, (flags as Number).toInt())
         if (i2 == 0) {
             val i5 = 3 / 0
         }

@@ -15,13 +15,13 @@ internal class EmojiViewLambda(
     private val emoji: String,
     private val style: TextStyle,
     private val changed: Int,
-    private val changed2: Int,
+    private val default: Int,
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
         var i1 = counterB + 65
         counterA = i1 % 128
-        invoke(o as Composer, (o1 as Number).toInt())
+        invoke(composer as Composer, (flags as Number).toInt())
         val i3 = counterB + 21
         counterA = i3 % 128
         if (i3 % 2 != 0) {
@@ -34,8 +34,8 @@ internal class EmojiViewLambda(
         var i2 = counterA + 27
         counterB = i2 % 128
         // Bit 0, Compose's force-recompose flag, is ORed into changed before updateChangedFlags
-        // sees it. changed2 goes through untouched, and the flags argument is never read.
-        EmojiView(emoji, style, composer, updateChangedFlags(changed or 1), changed2)
+        // sees it. default goes through untouched, and the flags argument is never read.
+        EmojiView(emoji, style, composer, updateChangedFlags(changed or 1), default)
     }
 
     companion object {
