@@ -5,7 +5,6 @@
 package com.telrofen.welcome_sdk.ui.permission_onboarding.view
 
 import com.telrofen.welcome_sdk.ui.permission_onboarding.event.PermissionOnboardingEvent
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -42,7 +42,7 @@ internal fun MockedPermissionDialog(
     invokeComposable(group) {
         Column(
             dialogModifier.width(300.dp)
-                .onGloballyPositioned(MockedPermissionDialogOnPositioned(dialogPositioned) as (LayoutCoordinates) -> Unit)
+                .onGloballyPositioned(MockedPermissionDialogOnPositioned(dialogPositioned))
                 .background(Color(0xFFF1ECF4), RoundedCornerShape(24.dp))
                 .padding(24.dp),
         ) {
@@ -53,22 +53,21 @@ internal fun MockedPermissionDialog(
                 textAlign = TextAlign.Center,
             )
             TextButton(
-                onClick = MockedAllowClickFirst(dialogEvent) as () -> Unit,
+                onClick = MockedAllowClickFirst(dialogEvent),
                 modifier = Modifier.fillMaxWidth()
-                    .onGloballyPositioned(MockedPermissionDialogOnPositioned(allowPositioned) as (LayoutCoordinates) -> Unit),
+                    .onGloballyPositioned(MockedPermissionDialogOnPositioned(allowPositioned)),
             ) {
                 Text("While using the app")
             }
-            TextButton(onClick = MockedAllowClickSecond(dialogEvent) as () -> Unit, modifier = Modifier.fillMaxWidth()) {
+            TextButton(onClick = MockedAllowClickSecond(dialogEvent), modifier = Modifier.fillMaxWidth()) {
                 Text("Only this time")
             }
-            TextButton(onClick = MockedDenyClick(dialogEvent) as () -> Unit, modifier = Modifier.fillMaxWidth()) {
+            TextButton(onClick = MockedDenyClick(dialogEvent), modifier = Modifier.fillMaxWidth()) {
                 Text("Don't allow")
             }
         }
     }
     group.endRestartGroup()?.updateScope(
-        MockedPermissionDialogContent(modifier, onPositioned, onPositionedExtra, onEvent, changed, defaults)
-            as (Composer, Int) -> Unit,
+        MockedPermissionDialogContent(modifier, onPositioned, onPositionedExtra, onEvent, changed, defaults),
     )
 }

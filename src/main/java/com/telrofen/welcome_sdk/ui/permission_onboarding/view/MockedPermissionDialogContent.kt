@@ -11,7 +11,6 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import com.telrofen.welcome_sdk.ui.permission_onboarding.event.PermissionOnboardingEvent
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -4,7 +4,6 @@
 package com.telrofen.welcome_sdk.ui.permission_onboarding.view
 
 import com.airbnb.lottie.compose.LottieAnimationState
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -48,8 +48,8 @@ internal fun PermissionIntroScreen(
             Box {
                 MockedPermissionDialog(
                     Modifier,
-                    PermissionIntroStateUpdater(state) as (LayoutCoordinates) -> Unit,
-                    PermissionIntroOffsetUpdater(state) as (LayoutCoordinates) -> Unit,
+                    PermissionIntroStateUpdater(state),
+                    PermissionIntroOffsetUpdater(state),
                     onEvent,
                     currentComposer,
                     0,
@@ -58,7 +58,7 @@ internal fun PermissionIntroScreen(
                 val (dialog, allowButton) = state.value
                 if (dialog != null && allowButton != null) {
                     LottieAnimation(
-                        PermissionIntroLottieProgress(animationState) as () -> Float,
+                        PermissionIntroLottieProgress(animationState),
                         Modifier.size(POINTER_SIZE).offset {
                             // The dialog stands at the box's origin, so the button's place in the
                             // dialog is its place in the box; the pointer is centred on it.
@@ -72,5 +72,5 @@ internal fun PermissionIntroScreen(
             }
         }
     }
-    group.endRestartGroup()?.updateScope(PermissionIntroScreenContent(onEvent, changed) as (Composer, Int) -> Unit)
+    group.endRestartGroup()?.updateScope(PermissionIntroScreenContent(onEvent, changed))
 }

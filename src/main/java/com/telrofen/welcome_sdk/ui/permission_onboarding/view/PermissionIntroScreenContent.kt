@@ -10,7 +10,6 @@ package com.telrofen.welcome_sdk.ui.permission_onboarding.view
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import com.telrofen.welcome_sdk.ui.permission_onboarding.event.PermissionOnboardingEvent
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -6,7 +6,6 @@ package com.telrofen.welcome_sdk.ui.permission_onboarding.view
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.LayoutCoordinates
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 /**
