@@ -1,9 +1,7 @@
 /*
  * Stores the arguments of one MockedPermissionDialog call so Compose can run that call again when
- * its scope is recomposed. The suppressed visibility checks allow the call to updateChangedFlags.
+ * its scope is recomposed.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package com.telrofen.welcome_sdk.ui.permission_onboarding.view
 
 import androidx.compose.runtime.Composer

@@ -1,10 +1,7 @@
 /*
  * Stores the event sink and changed mask of one PermissionIntroScreen call so Compose can run that
- * call again on recomposition. The suppressed visibility checks allow the call to
- * updateChangedFlags.
+ * call again on recomposition.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package com.telrofen.welcome_sdk.ui.permission_onboarding.view
 
 import androidx.compose.runtime.Composer
