@@ -28,7 +28,7 @@ import com.telrofen.welcome_sdk.ui.permission_onboarding.event.PermissionOnboard
 internal fun MockedPermissionDialog(
     modifier: Modifier,
     onPositioned: ((LayoutCoordinates) -> Unit)?,
-    onPositionedExtra: ((LayoutCoordinates) -> Unit)?,
+    onAllowButtonPositioned: ((LayoutCoordinates) -> Unit)?,
     onEvent: ((PermissionOnboardingEvent) -> Unit)?,
     composer: Composer,
     changed: Int,
@@ -37,7 +37,7 @@ internal fun MockedPermissionDialog(
     val group = composer.startRestartGroup(-1513209342)
     val dialogModifier = if (defaults and 1 != 0) Modifier else modifier
     val dialogPositioned = if (defaults and 2 != 0) null else onPositioned
-    val allowPositioned = if (defaults and 4 != 0) null else onPositionedExtra
+    val allowPositioned = if (defaults and 4 != 0) null else onAllowButtonPositioned
     val dialogEvent = if (defaults and 8 != 0) null else onEvent
     invokeComposable(group) {
         Column(
@@ -68,6 +68,8 @@ internal fun MockedPermissionDialog(
         }
     }
     group.endRestartGroup()?.updateScope(
-        MockedPermissionDialogContent(modifier, onPositioned, onPositionedExtra, onEvent, changed, defaults),
+        MockedPermissionDialogContent(
+            modifier, onPositioned, onAllowButtonPositioned, onEvent, changed, defaults,
+        ),
     )
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda
 internal class MockedPermissionDialogContent(
     private val modifier: Modifier,
     private val onPositioned: ((LayoutCoordinates) -> Unit)?,
-    private val onPositionedExtra: ((LayoutCoordinates) -> Unit)?,
+    private val onAllowButtonPositioned: ((LayoutCoordinates) -> Unit)?,
     private val onEvent: ((PermissionOnboardingEvent) -> Unit)?,
     private val changed: Int,
     private val defaults: Int,
@@ -33,7 +33,7 @@ internal class MockedPermissionDialogContent(
         MockedPermissionDialog(
             modifier,
             onPositioned,
-            onPositionedExtra,
+            onAllowButtonPositioned,
             onEvent,
             composer,
             updateChangedFlags(changed or 1),

@@ -20,9 +20,6 @@ internal class PermissionIntroOffsetUpdater(
      */
     override fun invoke(coordinates: LayoutCoordinates) {
         // Replaces only the second coordinates, keeping the first
-        state.value = state.value.copy(
-            state.value.component1(),
-            coordinates
-        )
+        state.value = state.value.copy(allowButton = coordinates)
     }
 }
