@@ -18,10 +18,11 @@ internal class CaptureTutorialEventLambda(
         counterB = i1 % 128
         val i2 = i1 % 2
         sendContinueFromTutorial()
+        val unit = Unit
         if (i2 == 0) {
             throw NullPointerException()
         }
-        return Unit
+        return unit
     }
 
     fun sendContinueFromTutorial() {

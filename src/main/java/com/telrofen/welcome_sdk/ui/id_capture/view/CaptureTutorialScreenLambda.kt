@@ -23,9 +23,10 @@ internal class CaptureTutorialScreenLambda(
         var i1 = counterA + 95
         counterB = i1 % 128
         invoke(composer as Composer, (flags as Number).toInt())
+        val unit = Unit
         val i3 = counterA + 73
         counterB = i3 % 128
-        return Unit
+        return unit
     }
 
     fun invoke(composer: Composer, flags: Int) {

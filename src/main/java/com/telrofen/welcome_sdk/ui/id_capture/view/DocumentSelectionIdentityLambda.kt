@@ -16,10 +16,11 @@ internal class DocumentSelectionIdentityLambda(
         counterB = i2 % 128
         val i3 = i2 % 2
         sendIdentityCardSelected()
+        val unit = Unit
         if (i3 == 0) {
             throw NullPointerException()
         }
-        return Unit
+        return unit
     }
 
     fun sendIdentityCardSelected() {

@@ -17,12 +17,13 @@ internal class DocumentSelectionPassportLambda(
         counterB = i2 % 128
         val i4 = i2 % 2
         sendPassportSelected()
+        val unit = Unit
         if (i4 == 0) {
             val i5 = 59 / 0
         }
         val i3 = counterB + 21
         counterA = i3 % 128
-        return Unit
+        return unit
     }
 
     fun sendPassportSelected() {

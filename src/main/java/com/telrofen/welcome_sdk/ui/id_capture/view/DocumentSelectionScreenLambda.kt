@@ -21,12 +21,13 @@ internal class DocumentSelectionScreenLambda(
         var i1 = counterB + 21
         counterA = i1 % 128
         invoke(composer as Composer, (flags as Number).toInt())
+        val unit = Unit
         val i3 = counterA + 9
         counterB = i3 % 128
         if (i3 % 2 == 0) {
             throw NullPointerException()
         }
-        return Unit
+        return unit
     }
 
     fun invoke(composer: Composer, flags: Int) {

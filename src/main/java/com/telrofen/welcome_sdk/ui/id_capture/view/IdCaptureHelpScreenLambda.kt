@@ -22,6 +22,7 @@ internal class IdCaptureHelpScreenLambda(
         counterB = i1 % 128
         val i2 = i1 % 2
         invoke(composer as Composer, (flags as Number).toInt())
+        val unit = Unit
         if (i2 == 0) {
             throw NullPointerException()
         }
@@ -30,7 +31,7 @@ internal class IdCaptureHelpScreenLambda(
         if (i3 % 2 != 0) {
             val i4 = 86 / 0
         }
-        return Unit
+        return unit
     }
 
     fun invoke(composer: Composer, flags: Int) {

@@ -20,12 +20,13 @@ internal class IdCaptureHintBoxLambda(
         var i1 = counterA + 111
         counterB = i1 % 128
         invoke(composer as Composer, (flags as Number).toInt())
+        val unit = Unit
         val i3 = counterB + 49
         counterA = i3 % 128
         if (i3 % 2 != 0) {
             throw NullPointerException()
         }
-        return Unit
+        return unit
     }
 
     fun invoke(composer: Composer, flags: Int) {

@@ -19,9 +19,10 @@ internal class IdCaptureShooterCounterLambda(
         var i1 = counterA + 9
         counterB = i1 % 128
         invoke(composer as Composer, (flags as Number).toInt())
+        val unit = Unit
         val i3 = counterB + 47
         counterA = i3 % 128
-        return Unit
+        return unit
     }
 
     fun invoke(composer: Composer, flags: Int) {

@@ -21,6 +21,7 @@ internal class IdCaptureTopInfoLambda(
         counterB = i1 % 128
         val i2 = i1 % 2
         invoke(composer as Composer, (flags as Number).toInt())
+        val unit = Unit
         if (i2 == 0) {
             val i5 = 3 / 0
         }
@@ -29,7 +30,7 @@ internal class IdCaptureTopInfoLambda(
         if (i3 % 2 != 0) {
             val i4 = 11 / 0
         }
-        return Unit
+        return unit
     }
 
     fun invoke(composer: Composer, flags: Int) {

@@ -22,12 +22,13 @@ internal class EmojiViewLambda(
         var i1 = counterB + 65
         counterA = i1 % 128
         invoke(composer as Composer, (flags as Number).toInt())
+        val unit = Unit
         val i3 = counterB + 21
         counterA = i3 % 128
         if (i3 % 2 != 0) {
             throw NullPointerException()
         }
-        return Unit
+        return unit
     }
 
     fun invoke(composer: Composer, flags: Int) {
