@@ -1,6 +1,7 @@
 /*
  * The cursor of the code's string hiding, as RadioButtonContent.decode uses it: a position, the
- * index it writes, and the characters it walks. No decoding is done here; the characters go back as given.
+ * index it writes, and the characters it walks. No decoding is done here; the characters go back
+ * as given.
  */
 package com.telrofen.welcome_sdk
 
